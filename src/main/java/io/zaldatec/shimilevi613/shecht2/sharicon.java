@@ -195,13 +195,13 @@ public class sharicon extends Form implements Runnable {
    static final SimpleSymbol DISPATCH_GENERIC_EVENT;
    static final SimpleSymbol LOOKUP_HANDLER;
    public Boolean debugForm;
-   public Environment formEnvironment;
-   public Environment globalVarEnvironment;
+   public Environment form$Mnenvironment;
+   public Environment global$Mnvar$Mnenvironment;
    public LList eventsToRegister;
    public LList componentsToCreate;
    public LList globalVarsToCreate;
    public LList formDoAfterCreation;
-   public Symbol formNameSymbol;
+   public Symbol form$Mnname$Mnsymbol;
    public HorizontalArrangement תוכן_כפתורי_הורדה;
    public VerticalScrollArrangement עמוד_הורדה;
    public Image אייקון_האפליקציה;
@@ -276,11 +276,11 @@ public class sharicon extends Form implements Runnable {
    public final void run(CallContext context) {
       runtime.$instance.run();
       this.debugForm = Boolean.FALSE;
-      this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
       FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
-      this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       sharicon = null;
-      this.formNameSymbol = FORM_NAME;
+      this.form$Mnname$Mnsymbol = FORM_NAME;
       this.eventsToRegister = LList.Empty;
       this.componentsToCreate = LList.Empty;
       this.globalVarsToCreate = LList.Empty;
@@ -542,8 +542,8 @@ public class sharicon extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol name, Object object) {
-      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.formEnvironment, object}));
-      this.formEnvironment.put(name, object);
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
+      this.form$Mnenvironment.put(name, object);
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -553,23 +553,23 @@ public class sharicon extends Form implements Runnable {
    // Falls back to the default while the form environment does not exist yet.
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       int missing;
-      if (this.formEnvironment == null) {
+      if (this.form$Mnenvironment == null) {
          missing = 1;
       } else {
          missing = 0;
       }
       missing++;
       boolean hasEnvironment = (missing & 1) != 0;
-      return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
-      return this.formEnvironment.isBound(name);
+      return this.form$Mnenvironment.isBound(name);
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object}));
-      this.globalVarEnvironment.put(name, object);
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
+      this.global$Mnvar$Mnenvironment.put(name, object);
    }
 
    public void addToEvents(Object componentName, Object eventName) {

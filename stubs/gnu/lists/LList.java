@@ -1,0 +1,80 @@
+// Stand-in for Kawa 1.x gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs.
+package gnu.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LList {
+    public static final LList Empty = new LList();
+
+    public static Pair list1(Object a) {
+        return new Pair(a, Empty);
+    }
+
+    public static Pair list2(Object a, Object b) {
+        return new Pair(a, list1(b));
+    }
+
+    public static Pair list3(Object a, Object b, Object c) {
+        return new Pair(a, list2(b, c));
+    }
+
+    public static Pair list4(Object a, Object b, Object c, Object d) {
+        return new Pair(a, list3(b, c, d));
+    }
+
+    /** Appends one item after the last pair and returns the new last pair. */
+    public static Pair chain1(Pair last, Object a) {
+        Pair next = list1(a);
+        last.cdr = next;
+        return next;
+    }
+
+    public static Pair chain4(Pair last, Object a, Object b, Object c, Object d) {
+        return chain1(chain1(chain1(chain1(last, a), b), c), d);
+    }
+
+    public static LList makeList(Object[] items, int start) {
+        LList list = Empty;
+        for (int i = items.length; --i >= start; ) {
+            list = new Pair(items[i], list);
+        }
+        return list;
+    }
+
+    public static LList makeList(List<?> items) {
+        return makeList(items.toArray(), 0);
+    }
+
+    public static LList reverseInPlace(Object list) {
+        LList reversed = Empty;
+        while (list instanceof Pair) {
+            Pair pair = (Pair) list;
+            list = pair.cdr;
+            pair.cdr = reversed;
+            reversed = pair;
+        }
+        return reversed;
+    }
+
+    public List<Object> toList() {
+        List<Object> items = new ArrayList<>();
+        for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+            items.add(((Pair) rest).car);
+        }
+        return items;
+    }
+
+    public int size() {
+        return toList().size();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder text = new StringBuilder("(");
+        for (Object item : toList()) {
+            text.append(text.length() > 1 ? " " : "").append(item);
+        }
+        return text.append(')').toString();
+    }
+}
