@@ -188,6 +188,10 @@ public class runtime extends ModuleBody implements Runnable {
             }
             try {
                 Object result = method.invoke(target, values);
+                if (result instanceof Boolean) {
+                    // Reflection may box a new Boolean; the screens compare with Boolean.FALSE by identity.
+                    return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
+                }
                 return method.getReturnType() == void.class ? Values.empty : result;
             } catch (InvocationTargetException e) {
                 throw e.getCause();

@@ -4,6 +4,8 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.Drawable;
 
 public class Button extends TextComponent {
+    private int shape;
+
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
@@ -14,5 +16,10 @@ public class Button extends TextComponent {
         if (image != null) {
             view.setBackground(image);
         }
+    }
+
+    /** 0 default, 1 rounded, 2 rectangular, 3 oval: kept as it is set, since the button keeps Android's own look. */
+    public void Shape(int shape) {
+        this.shape = shape;
     }
 }

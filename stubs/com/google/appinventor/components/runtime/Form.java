@@ -53,8 +53,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public abstract void $define();
 
+    /** An event that may be dispatched makes this the active form, whose environment its handler runs in. */
     public boolean canDispatchEvent(Component component, String eventName) {
-        return screenInitialized || (component == this && eventName.equals("Initialize"));
+        boolean canDispatch = screenInitialized || (component == this && eventName.equals("Initialize"));
+        if (canDispatch) {
+            activeForm = this;
+        }
+        return canDispatch;
     }
 
     public HandlesEventDispatching getDispatchDelegate() {

@@ -28,6 +28,12 @@ public class CategoryScreensTest {
             {"finansi", "פיננסי", List.of("בנק הפועלים", "בנק מזרחי טפחות", "בנק לאומי", "בנק פאגי", "בנק אגוד",
                     "ביט"), "bankpoalim"},
             {"musica", "מוזיקה", List.of("נגן מוזיקה", "נגן פולסר", "מזהה אקורדים", "כשר טיוב"), "naganmusica"},
+            {"nesiot", "נסיעות", List.of("וויז", "ניווט GPS", "פנגו", "מוביט", "אוטובוס קרוב", "רב קו אונליין",
+                    "מוניות טייק מי"), "waze"},
+            {"tosafim", "תוספים לפלאפון", List.of("שלט למזגן", "אפלוק", "מקלדת גוגל", "תרגום גוגל", "מקלדת מקשים",
+                    "סיבוב מסך", "שתף בקלות", "שיתוף אייקון ושם חבילה", "וורד", "קורא PDF", "פתקים",
+                    "פורום מתמחים טופ", "מסתיר באשר יצר", "חוסם פרסומות ומעקב"), "sureuniversal"},
+            {"zmanimluchshana", "זמנים ולוחות שנה", List.of("לוח שנה עברי", "זמני היום"), "luachivri"},
         });
     }
 
@@ -72,10 +78,13 @@ public class CategoryScreensTest {
         assertEquals(apps, listed(screen));
     }
 
+    /** The search is lower-cased containment over each entry's whole text: image, title and screen name. */
     @Test
     public void typingFiltersTheList() throws Exception {
         Activity screen = open();
         type(screen, apps.get(0));
+        assertEquals(List.of(apps.get(0)), listed(screen));
+        type(screen, firstScreen.toUpperCase());
         assertEquals(List.of(apps.get(0)), listed(screen));
         type(screen, "zzz");
         assertEquals(List.of(), listed(screen));
