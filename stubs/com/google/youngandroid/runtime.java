@@ -99,10 +99,8 @@ public class runtime extends ModuleBody implements Runnable {
             SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, component);
             addToCurrentFormEnvironment((Symbol) name, component);
             return initThunk == Boolean.FALSE ? component : ((Procedure) initThunk).apply0();
-        } catch (RuntimeException e) {
-            throw e;
         } catch (Throwable e) {
-            throw new YailRuntimeError(String.valueOf(e), "Runtime Error");
+            throw rethrow(e);
         }
     }
 
@@ -115,10 +113,8 @@ public class runtime extends ModuleBody implements Runnable {
                         + " but got " + getDisplayRepresentation(value), "Bad property setter");
             }
             return invoke(target, property.toString(), new Object[] {coerced});
-        } catch (RuntimeException e) {
-            throw e;
         } catch (Throwable e) {
-            throw new YailRuntimeError(String.valueOf(e), "Runtime Error");
+            throw rethrow(e);
         }
     }
 

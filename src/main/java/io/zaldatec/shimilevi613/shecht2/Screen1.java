@@ -89,6 +89,9 @@ public class Screen1 extends Form implements Runnable {
     static final LList Lit40;
     static final LList Lit41;
     static final LList Lit42;
+    static final IntNum Lit43;
+    static final IntNum Lit44;
+    static final IntNum Lit45;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -152,6 +155,9 @@ public class Screen1 extends Form implements Runnable {
             // (list number) for select list item, (text text text) for AddItem, (text) for open another screen.
             Lit41 = LList.list2(Lit7, Lit5);
             Lit42 = LList.list3(Lit4, Lit4, Lit4);
+            Lit43 = IntNum.make(0);
+            Lit44 = IntNum.make(1);
+            Lit45 = IntNum.make(3);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -233,17 +239,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda5() {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit24, IntNum.make(0), Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit22, Lit24, Lit43, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit35, Lit5);
     }
 
     static Object lambda6(Object $item) throws Throwable {
         return runtime.callComponentMethod(Lit22, Lit25,
-                LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, IntNum.make(1)),
+                LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit44),
                         Lit41, "select list item"),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit31), Lit41,
                         "select list item"),
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, IntNum.make(3)),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit45),
                         Lit41, "select list item")), Lit42);
     }
 

@@ -18,7 +18,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
@@ -53,10 +52,7 @@ public class ApkmutkanTest {
 
     /** Starts the app, picks "אפליקציות מותקנות" and waits until the screen has listed the apps. */
     private Activity open() throws Exception {
-        Activity start = Host.start();
-        Host.pick(Host.view(start, "רשימת_קטגוריות"), "אפליקציות מותקנות");
-        Intent intent = shadowOf(start).getNextStartedActivity();
-        Activity screen = Robolectric.buildActivity(apkmutkan.class, intent).setup().get();
+        Activity screen = Host.open("אפליקציות מותקנות");
         TextView loading = (TextView) Host.view(screen, "קצב_טעינת_אפליקציות");
         for (int i = 0; i < 200 && loading.isShown(); i++) {
             Thread.sleep(20);
@@ -67,11 +63,6 @@ public class ApkmutkanTest {
 
     private void pick(Activity screen, String app) throws Exception {
         Host.pick(Host.view(screen, "רשימת_אפליקציות_מותקנות"), app);
-    }
-
-    private void click(Activity screen, String button) throws Exception {
-        Host.view(screen, button).performClick();
-        Host.idle();
     }
 
     private boolean listShown(Activity screen) throws Exception {
@@ -99,7 +90,7 @@ public class ApkmutkanTest {
         assertEquals(List.of("Notes"), Host.show(Host.view(screen, "שם_האפליקציה")));
         assertEquals(List.of("com.example.notes"), Host.show(Host.view(screen, "שם_חבילה")));
         assertTrue(Host.view(screen, "אייקון_אפליקציה_מותקנת").isShown());
-        click(screen, "כפתור_חזור1");
+        Host.click(screen, "כפתור_חזור1");
         assertTrue(listShown(screen));
         assertFalse(Host.view(screen, "בחירת_אפליקציה_מותקנת").isShown());
     }
@@ -108,7 +99,7 @@ public class ApkmutkanTest {
     public void openStartsThePickedApp() throws Exception {
         Activity screen = open();
         pick(screen, "Camera");
-        click(screen, "פתיחת_אפליקציה_מותקנת");
+        Host.click(screen, "פתיחת_אפליקציה_מותקנת");
         assertEquals("com.example.camera", shadowOf(screen).getNextStartedActivity().getPackage());
     }
 
@@ -116,7 +107,7 @@ public class ApkmutkanTest {
     public void uninstallNeedsRoot() throws Exception {
         Activity screen = open();
         pick(screen, "Notes");
-        click(screen, "הסר_התקנה");
+        Host.click(screen, "הסר_התקנה");
         assertEquals("שגיאה: הפעולה דורשת רוט !!!", ShadowToast.getTextOfLatestToast());
         assertFalse(listShown(screen));
     }
@@ -126,7 +117,7 @@ public class ApkmutkanTest {
         ShadowBuild.setTags("release-keys,test-keys");
         Activity screen = open();
         pick(screen, "Notes");
-        click(screen, "הסר_התקנה");
+        Host.click(screen, "הסר_התקנה");
         assertEquals("אפליקציית ''Notes'' הוסרה בהצלחה", ShadowToast.getTextOfLatestToast());
         assertFalse(Host.rows(Host.view(screen, "רשימת_אפליקציות_מותקנות")).contains("Notes"));
         assertTrue(listShown(screen));
@@ -140,7 +131,7 @@ public class ApkmutkanTest {
         TextView uninstall = (TextView) Host.view(screen, "הסר_התקנה");
         assertEquals(0xFFCCDB39, ((ColorDrawable) uninstall.getBackground()).getColor());
         assertEquals(0xFF8BC24A, uninstall.getCurrentTextColor());
-        click(screen, "הסר_התקנה");
+        Host.click(screen, "הסר_התקנה");
         assertEquals("לא ניתן להסיר התקנה של אפליקציית מערכת", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ShadowToast.shownToastCount());
         assertTrue(Host.rows(Host.view(screen, "רשימת_אפליקציות_מותקנות")).contains("System UI"));
@@ -149,7 +140,7 @@ public class ApkmutkanTest {
     @Test
     public void backButtonClosesTheScreen() throws Exception {
         Activity screen = open();
-        click(screen, "כפתור_חזור");
+        Host.click(screen, "כפתור_חזור");
         assertTrue(screen.isFinishing());
     }
 }

@@ -49,11 +49,8 @@ public class CategoryScreensTest {
         this.firstScreen = firstScreen;
     }
 
-    /** Starts the app and picks this category in Screen1's list. */
     private Activity open() throws Exception {
-        Activity start = Host.start();
-        Host.pick(Host.view(start, "רשימת_קטגוריות"), row);
-        return Host.next(start);
+        return Host.open(row);
     }
 
     private EditText searchBox(Activity screen) throws Exception {
@@ -94,8 +91,7 @@ public class CategoryScreensTest {
     public void clearButtonBringsTheFullListBack() throws Exception {
         Activity screen = open();
         type(screen, "zzz");
-        Host.view(screen, "מחק_שורת_חיפוש").performClick();
-        Host.idle();
+        Host.click(screen, "מחק_שורת_חיפוש");
         assertEquals("", searchBox(screen).getText().toString());
         assertEquals(apps, listed(screen));
     }
@@ -113,7 +109,7 @@ public class CategoryScreensTest {
     @Test
     public void backButtonClosesTheScreen() throws Exception {
         Activity screen = open();
-        Host.view(screen, "כפתור_חזור").performClick();
+        Host.click(screen, "כפתור_חזור");
         assertTrue(screen.isFinishing());
     }
 }

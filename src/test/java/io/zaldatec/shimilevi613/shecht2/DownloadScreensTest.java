@@ -79,11 +79,7 @@ public class DownloadScreensTest {
 
     /** Starts the app, picks the category in Screen1 and the app in the category, and points the download here. */
     private Activity open() throws Exception {
-        Activity start = Host.start();
-        Host.pick(Host.view(start, "רשימת_קטגוריות"), category);
-        Activity list = Host.next(start);
-        Host.pick(Host.view(list, "רשימה_בקטגוריה"), row);
-        Activity screen = Host.next(list);
+        Activity screen = Host.open(category, row);
         assertEquals(name, screen.getClass().getSimpleName());
         ((Download) screen.getClass().getField("רכיב_הורדה").get(screen))
                 .DownloadUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/" + name + ".apk");
@@ -92,7 +88,7 @@ public class DownloadScreensTest {
 
     /** Presses "הורדה והתקנה" and waits until the screen asks for the install or says it is done. */
     private Intent downloadAndInstall(Activity screen) throws Exception {
-        Host.view(screen, "כפתור_הורדה_והתקנה").performClick();
+        Host.click(screen, "כפתור_הורדה_והתקנה");
         for (int i = 0; i < 200 && Host.view(screen, "הסבר_ביטול_הורדה").getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(20);
             Host.idle();
@@ -130,8 +126,7 @@ public class DownloadScreensTest {
     public void offlineShowsOnlyTheToast() throws Exception {
         Activity screen = open();
         shadowOf((ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        Host.view(screen, "כפתור_הורדה_והתקנה").performClick();
-        Host.idle();
+        Host.click(screen, "כפתור_הורדה_והתקנה");
         assertEquals("אופס ! נראה שאין חיבור לאינטרנט !!!", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(List.of("[]", title, "[הורדה והתקנה]", fileSize), shown(screen));
@@ -148,7 +143,7 @@ public class DownloadScreensTest {
     @Test
     public void backButtonClosesTheScreen() throws Exception {
         Activity screen = open();
-        Host.view(screen, "כפתור_חזור").performClick();
+        Host.click(screen, "כפתור_חזור");
         assertTrue(screen.isFinishing());
     }
 }

@@ -27,6 +27,18 @@ final class Host {
         return build(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
+    /** Starts the app and picks the row in Screen1's list, then each further row in the list of the screen opened. */
+    static Activity open(String row, String... rows) throws Exception {
+        Activity start = start();
+        pick(view(start, "רשימת_קטגוריות"), row);
+        Activity screen = next(start);
+        for (String next : rows) {
+            pick(view(screen, "רשימה_בקטגוריה"), next);
+            screen = next(screen);
+        }
+        return screen;
+    }
+
     /** Builds the screen that the given one asked to open last, or null if it opened none. */
     static Activity next(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
@@ -71,6 +83,12 @@ final class Host {
     static View view(Activity screen, String component) throws Exception {
         Object field = screen.getClass().getField(component).get(screen);
         return ((com.google.appinventor.components.runtime.AndroidViewComponent) field).getView();
+    }
+
+    /** Clicks the view of the screen's component of that name. */
+    static void click(Activity screen, String component) throws Exception {
+        view(screen, component).performClick();
+        idle();
     }
 
     /** Clicks the row of the list whose title is given. */
