@@ -847,7 +847,7 @@ public class mikledetmakashim extends Form implements Runnable {
       // Rooted devices install silently through the shell, others through PkgUtils
       if (runtime.callComponentMethod(Lit95, Lit102, LList.Empty, LList.Empty) != Boolean.FALSE) {
          runtime.callComponentMethod(Lit95, Lit103, LList.list1(" su -c mv /sdcard/download/mikledetmakashim.apk /data/local/tmp/mikledetmakashim.apk && su -c pm install /data/local/tmp/mikledetmakashim.apk && su -c rm /data/local/tmp/mikledetmakashim.apk"), Lit104);
-         runtime.callComponentMethod(Lit72, Lit73, LList.list1("ההתקנה בוצעה בהצלחה!"), Lit105);
+         runtime.callComponentMethod(Lit72, Lit73, LList.list1("פקודת ההתקנה נשלחה"), Lit105);
       }
 
       return runtime.callYailPrimitive(runtime.yail$Mnnot,
