@@ -816,7 +816,7 @@ public class pango extends Form implements Runnable {
         // Rooted devices install silently through the shell; others go through PkgUtils.
         if (runtime.callComponentMethod(SHELL_NAME, IS_ROOTED, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.callComponentMethod(SHELL_NAME, EXECUTE, LList.list1(" su -c mv /sdcard/download/pango.apk /data/local/tmp/pango.apk && su -c pm install /data/local/tmp/pango.apk && su -c rm /data/local/tmp/pango.apk"), EXECUTE_ARG_TYPES);
-            runtime.callComponentMethod(NOTIFIER_NAME, SHOW_ALERT, LList.list1("ההתקנה בוצעה בהצלחה!"), INSTALL_DONE_ARG_TYPES);
+            runtime.callComponentMethod(NOTIFIER_NAME, SHOW_ALERT, LList.list1("פקודת ההתקנה נשלחה"), INSTALL_DONE_ARG_TYPES);
         }
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SHELL_NAME, IS_ROOTED, LList.Empty, LList.Empty)), NOT_ROOTED_ARG_TYPES, "not") != Boolean.FALSE ? runtime.callComponentMethod(PKG_UTILS_NAME, INSTALL_APP, LList.list1("sdcard/download/pango.apk"), INSTALL_APP_ARG_TYPES) : Values.empty;
     }
