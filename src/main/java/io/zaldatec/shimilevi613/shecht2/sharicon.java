@@ -1005,7 +1005,7 @@ public class sharicon extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, KEEP_SCREEN_ON, Boolean.FALSE, BOOLEAN_TYPE);
       if (runtime.callComponentMethod(SHELL, IS_ROOTED, LList.Empty, LList.Empty) != Boolean.FALSE) {
          runtime.callComponentMethod(SHELL, EXECUTE, LList.list1(" su -c mv /sdcard/download/sharicon.apk /data/local/tmp/sharicon.apk && su -c pm install /data/local/tmp/sharicon.apk && su -c rm /data/local/tmp/sharicon.apk"), EXECUTE_TYPES);
-         runtime.callComponentMethod(NOTIFIER, SHOW_ALERT, LList.list1("ההתקנה בוצעה בהצלחה!"), INSTALLED_ALERT_TYPES);
+         runtime.callComponentMethod(NOTIFIER, SHOW_ALERT, LList.list1("פקודת ההתקנה נשלחה"), INSTALLED_ALERT_TYPES);
       }
 
       if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SHELL, IS_ROOTED, LList.Empty, LList.Empty)), ROOTED_NOT_TYPES, "not") != Boolean.FALSE) {

@@ -1041,7 +1041,7 @@ public class sivuvmasach extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, KEEP_SCREEN_ON, Boolean.FALSE, BOOLEAN_TYPE);
     if (runtime.callComponentMethod(SHELL, IS_ROOTED,LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.callComponentMethod(SHELL, EXECUTE, LList.list1(" su -c mv '" + $filePath + "' /data/local/tmp/sivuvmasach.apk && su -c pm install /data/local/tmp/sivuvmasach.apk && su -c rm /data/local/tmp/sivuvmasach.apk"), EXECUTE_LOCATION);
-      runtime.callComponentMethod(NOTIFIER, SHOW_ALERT, LList.list1("ההתקנה בוצעה בהצלחה!"), SHOW_ALERT_DOWNLOAD_SUCCESS_LOCATION);
+      runtime.callComponentMethod(NOTIFIER, SHOW_ALERT, LList.list1("פקודת ההתקנה נשלחה"), SHOW_ALERT_DOWNLOAD_SUCCESS_LOCATION);
     }
     return runtime.callYailPrimitive(runtime.yail$Mnnot,LList.list1(runtime.callComponentMethod(SHELL, IS_ROOTED,LList.Empty, LList.Empty)), BOOLEAN_TYPE_LOCATION, "not") != Boolean.FALSE?runtime.callComponentMethod(PKG_UTILS_NAME, INSTALL_APP, LList.list1($filePath), DOWNLOAD_COMPLETE_LOCATION):Values.empty;
   }

@@ -137,7 +137,7 @@ public class DownloadScreensTest {
         ShadowBuild.setTags("release-keys,test-keys");
         Activity screen = open();
         assertNull(downloadAndInstall(screen));
-        assertEquals("ההתקנה בוצעה בהצלחה!", ShadowToast.getTextOfLatestToast());
+        assertEquals("פקודת ההתקנה נשלחה", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
