@@ -462,11 +462,11 @@ public class nesiot$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
         case 14:
-        if (!(arg0 instanceof nesiot)) {
+        if (!(arg0 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg0;
-        if (!(arg1 instanceof Component)) {
+        if (!(arg1 instanceof String)) {
           // Each argument position has its own code, one higher than the position before it. Here
           // -786430 means the second argument and -786428 the fourth.
           return -786430;
@@ -476,7 +476,7 @@ public class nesiot$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = arg2;
-        if (!(arg3 instanceof String)) {
+        if (!(arg3 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg3;
@@ -484,17 +484,14 @@ public class nesiot$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
         case 15:
-        if (!(arg0 instanceof nesiot)) {
+        if (!(arg0 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg0;
-        if (!(arg1 instanceof Component)) {
+        if (!(arg1 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg1;
-        if (!(arg2 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = arg2;
         // The fourth argument is never rejected at this point. Its type is checked only when
         // apply4 casts it.
