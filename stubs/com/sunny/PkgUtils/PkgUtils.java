@@ -15,12 +15,10 @@ public class PkgUtils extends AndroidNonvisibleComponent {
         super(container);
     }
 
-    /** Asks the package installer to install the APK; a path without a leading / is taken from the root, an Android
-     * app's working directory. */
+    /** Asks the package installer to install the APK at the path. */
     public void InstallApp(String path) {
-        File apk = path.startsWith("/") ? new File(path) : new File("/", path);
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive");
+        intent.setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         form.startActivity(intent);
     }

@@ -899,12 +899,12 @@ public class bit extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit79, Boolean.FALSE, Lit12);
       // On rooted devices the APK is installed silently through su; otherwise the package installer is used
       if(runtime.callComponentMethod(Lit95, Lit102, LList.Empty, LList.Empty) != Boolean.FALSE) {
-         runtime.callComponentMethod(Lit95, Lit103, LList.list1(" su -c mv /sdcard/download/bit.apk /data/local/tmp/bit.apk && su -c pm install /data/local/tmp/bit.apk && su -c rm /data/local/tmp/bit.apk"), Lit104);
+         runtime.callComponentMethod(Lit95, Lit103, LList.list1(" su -c mv '" + $filePath + "' /data/local/tmp/bit.apk && su -c pm install /data/local/tmp/bit.apk && su -c rm /data/local/tmp/bit.apk"), Lit104);
          runtime.callComponentMethod(Lit72, Lit73, LList.list1("\u05e4\u05e7\u05d5\u05d3\u05ea \u05d4\u05d4\u05ea\u05e7\u05e0\u05d4 \u05e0\u05e9\u05dc\u05d7\u05d4"), Lit105);
       }
 
       return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit95, Lit102, LList.Empty, LList.Empty)), Lit106, "not") != Boolean.FALSE
-            ? runtime.callComponentMethod(Lit107, Lit108, LList.list1("sdcard/download/bit.apk"), Lit109)
+            ? runtime.callComponentMethod(Lit107, Lit108, LList.list1($filePath), Lit109)
             : Values.empty;
    }
 

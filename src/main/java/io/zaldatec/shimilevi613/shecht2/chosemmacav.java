@@ -1065,10 +1065,10 @@ public class chosemmacav extends Form implements Runnable
     // on a rooted device install through the shell, otherwise through the package installer
     if (runtime.callComponentMethod(Lit95, Lit102, LList.Empty, LList.Empty) != Boolean.FALSE)
     {
-      runtime.callComponentMethod(Lit95, Lit103, LList.list1(" su -c mv /sdcard/download/chosemmacav.apk /data/local/tmp/chosemmacav.apk && su -c pm install /data/local/tmp/chosemmacav.apk && su -c rm /data/local/tmp/chosemmacav.apk"), Lit104);
+      runtime.callComponentMethod(Lit95, Lit103, LList.list1(" su -c mv '" + filePath + "' /data/local/tmp/chosemmacav.apk && su -c pm install /data/local/tmp/chosemmacav.apk && su -c rm /data/local/tmp/chosemmacav.apk"), Lit104);
       runtime.callComponentMethod(Lit72, Lit73, LList.list1("\u05e4\u05e7\u05d5\u05d3\u05ea \u05d4\u05d4\u05ea\u05e7\u05e0\u05d4 \u05e0\u05e9\u05dc\u05d7\u05d4"), Lit105);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit95, Lit102, LList.Empty, LList.Empty)), Lit106, "not") != Boolean.FALSE ? runtime.callComponentMethod(Lit107, Lit108, LList.list1("sdcard/download/chosemmacav.apk"), Lit109) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit95, Lit102, LList.Empty, LList.Empty)), Lit106, "not") != Boolean.FALSE ? runtime.callComponentMethod(Lit107, Lit108, LList.list1(filePath), Lit109) : Values.empty;
   }
 
   public Object רכיב_הורדה$DownloadProgress(Object progress)

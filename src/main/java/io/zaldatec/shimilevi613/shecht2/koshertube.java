@@ -912,12 +912,12 @@ public class koshertube extends Form implements Runnable {
     if (runtime.callComponentMethod(Lit95, Lit102, LList.Empty, LList.Empty) != Boolean.FALSE)
     {
 
-      runtime.callComponentMethod(Lit95, Lit103, LList.list1(" su -c mv /sdcard/download/koshertube.apk /data/local/tmp/koshertube.apk && su -c pm install /data/local/tmp/koshertube.apk && su -c rm /data/local/tmp/koshertube.apk"), Lit104);
+      runtime.callComponentMethod(Lit95, Lit103, LList.list1(" su -c mv '" + filePath + "' /data/local/tmp/koshertube.apk && su -c pm install /data/local/tmp/koshertube.apk && su -c rm /data/local/tmp/koshertube.apk"), Lit104);
 
       runtime.callComponentMethod(Lit72, Lit73, LList.list1("פקודת ההתקנה נשלחה"), Lit105);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Lit95, Lit102, LList.Empty, LList.Empty)), Lit106, "not") != Boolean.FALSE) {
-      return runtime.callComponentMethod(Lit107, Lit108, LList.list1("sdcard/download/koshertube.apk"), Lit109);
+      return runtime.callComponentMethod(Lit107, Lit108, LList.list1(filePath), Lit109);
     }
     return Values.empty;
   }

@@ -846,13 +846,13 @@ public class mikledetmakashim extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit79, Boolean.FALSE, Lit12);
       // Rooted devices install silently through the shell, others through PkgUtils
       if (runtime.callComponentMethod(Lit95, Lit102, LList.Empty, LList.Empty) != Boolean.FALSE) {
-         runtime.callComponentMethod(Lit95, Lit103, LList.list1(" su -c mv /sdcard/download/mikledetmakashim.apk /data/local/tmp/mikledetmakashim.apk && su -c pm install /data/local/tmp/mikledetmakashim.apk && su -c rm /data/local/tmp/mikledetmakashim.apk"), Lit104);
+         runtime.callComponentMethod(Lit95, Lit103, LList.list1(" su -c mv '" + $filePath + "' /data/local/tmp/mikledetmakashim.apk && su -c pm install /data/local/tmp/mikledetmakashim.apk && su -c rm /data/local/tmp/mikledetmakashim.apk"), Lit104);
          runtime.callComponentMethod(Lit72, Lit73, LList.list1("פקודת ההתקנה נשלחה"), Lit105);
       }
 
       return runtime.callYailPrimitive(runtime.yail$Mnnot,
             LList.list1(runtime.callComponentMethod(Lit95, Lit102, LList.Empty, LList.Empty)), Lit106, "not") != Boolean.FALSE
-            ? runtime.callComponentMethod(Lit107, Lit108, LList.list1("sdcard/download/mikledetmakashim.apk"), Lit109)
+            ? runtime.callComponentMethod(Lit107, Lit108, LList.list1($filePath), Lit109)
             : Values.empty;
    }
 

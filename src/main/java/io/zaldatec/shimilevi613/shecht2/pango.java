@@ -815,10 +815,10 @@ public class pango extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, KEEP_SCREEN_ON, Boolean.FALSE, BOOLEAN_TYPE);
         // Rooted devices install silently through the shell; others go through PkgUtils.
         if (runtime.callComponentMethod(SHELL_NAME, IS_ROOTED, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            runtime.callComponentMethod(SHELL_NAME, EXECUTE, LList.list1(" su -c mv /sdcard/download/pango.apk /data/local/tmp/pango.apk && su -c pm install /data/local/tmp/pango.apk && su -c rm /data/local/tmp/pango.apk"), EXECUTE_ARG_TYPES);
+            runtime.callComponentMethod(SHELL_NAME, EXECUTE, LList.list1(" su -c mv '" + $filePath + "' /data/local/tmp/pango.apk && su -c pm install /data/local/tmp/pango.apk && su -c rm /data/local/tmp/pango.apk"), EXECUTE_ARG_TYPES);
             runtime.callComponentMethod(NOTIFIER_NAME, SHOW_ALERT, LList.list1("פקודת ההתקנה נשלחה"), INSTALL_DONE_ARG_TYPES);
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SHELL_NAME, IS_ROOTED, LList.Empty, LList.Empty)), NOT_ROOTED_ARG_TYPES, "not") != Boolean.FALSE ? runtime.callComponentMethod(PKG_UTILS_NAME, INSTALL_APP, LList.list1("sdcard/download/pango.apk"), INSTALL_APP_ARG_TYPES) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SHELL_NAME, IS_ROOTED, LList.Empty, LList.Empty)), NOT_ROOTED_ARG_TYPES, "not") != Boolean.FALSE ? runtime.callComponentMethod(PKG_UTILS_NAME, INSTALL_APP, LList.list1($filePath), INSTALL_APP_ARG_TYPES) : Values.empty;
     }
 
     public Object רכיב_הורדה$DownloadProgress(Object $progress) throws Throwable {

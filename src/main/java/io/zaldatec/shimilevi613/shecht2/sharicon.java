@@ -1004,12 +1004,12 @@ public class sharicon extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(CANCEL_HINT, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, KEEP_SCREEN_ON, Boolean.FALSE, BOOLEAN_TYPE);
       if (runtime.callComponentMethod(SHELL, IS_ROOTED, LList.Empty, LList.Empty) != Boolean.FALSE) {
-         runtime.callComponentMethod(SHELL, EXECUTE, LList.list1(" su -c mv /sdcard/download/sharicon.apk /data/local/tmp/sharicon.apk && su -c pm install /data/local/tmp/sharicon.apk && su -c rm /data/local/tmp/sharicon.apk"), EXECUTE_TYPES);
+         runtime.callComponentMethod(SHELL, EXECUTE, LList.list1(" su -c mv '" + filePath + "' /data/local/tmp/sharicon.apk && su -c pm install /data/local/tmp/sharicon.apk && su -c rm /data/local/tmp/sharicon.apk"), EXECUTE_TYPES);
          runtime.callComponentMethod(NOTIFIER, SHOW_ALERT, LList.list1("פקודת ההתקנה נשלחה"), INSTALLED_ALERT_TYPES);
       }
 
       if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SHELL, IS_ROOTED, LList.Empty, LList.Empty)), ROOTED_NOT_TYPES, "not") != Boolean.FALSE) {
-         return runtime.callComponentMethod(PKG_UTILS, INSTALL_APP, LList.list1("sdcard/download/sharicon.apk"), INSTALL_APP_TYPES);
+         return runtime.callComponentMethod(PKG_UTILS, INSTALL_APP, LList.list1(filePath), INSTALL_APP_TYPES);
       } else {
          return Values.empty;
       }

@@ -117,9 +117,9 @@ public class DownloadScreensTest {
         assertEquals(100, ((ProgressBar) Host.view(screen, "קצב_הורדה")).getProgress());
         assertTrue(Host.view(screen, "קצב_הורדה").isShown());
         assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("/sdcard/download/" + name + ".apk", install.getData().getPath());
-        assertEquals(APK.length, new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                name + ".apk").length());
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), name + ".apk");
+        assertEquals(saved.getAbsolutePath(), install.getData().getPath());
+        assertEquals(APK.length, saved.length());
     }
 
     @Test
