@@ -189,7 +189,7 @@ public class pango extends Form implements Runnable {
     static final SimpleSymbol IS_ROOTED;
     static final SimpleSymbol EXECUTE;
     static final PairWithPosition EXECUTE_ARG_TYPES;
-    static final PairWithPosition INSTALL_DONE_ARG_TYPES;
+    static final PairWithPosition INSTALL_SENT_ARG_TYPES;
     static final PairWithPosition NOT_ROOTED_ARG_TYPES;
     static final SimpleSymbol PKG_UTILS_NAME;
     static final SimpleSymbol INSTALL_APP;
@@ -318,7 +318,7 @@ public class pango extends Form implements Runnable {
             NOT_ROOTED_ARG_TYPES = PairWithPosition.make(BOOLEAN_TYPE, LList.Empty,
                     "/tmp/1661459843902_0.43859447600975443-0/youngandroidproject/../src/io/zaldatec/sampleuser/shecht2/pango.yail",
                     697067);
-            INSTALL_DONE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            INSTALL_SENT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1661459843902_0.43859447600975443-0/youngandroidproject/../src/io/zaldatec/sampleuser/shecht2/pango.yail",
                     696931);
             EXECUTE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
@@ -816,7 +816,7 @@ public class pango extends Form implements Runnable {
         // Rooted devices install silently through the shell; others go through PkgUtils.
         if (runtime.callComponentMethod(SHELL_NAME, IS_ROOTED, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.callComponentMethod(SHELL_NAME, EXECUTE, LList.list1(" su -c mv '" + $filePath + "' /data/local/tmp/pango.apk && su -c pm install /data/local/tmp/pango.apk && su -c rm /data/local/tmp/pango.apk"), EXECUTE_ARG_TYPES);
-            runtime.callComponentMethod(NOTIFIER_NAME, SHOW_ALERT, LList.list1("פקודת ההתקנה נשלחה"), INSTALL_DONE_ARG_TYPES);
+            runtime.callComponentMethod(NOTIFIER_NAME, SHOW_ALERT, LList.list1("פקודת ההתקנה נשלחה"), INSTALL_SENT_ARG_TYPES);
         }
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SHELL_NAME, IS_ROOTED, LList.Empty, LList.Empty)), NOT_ROOTED_ARG_TYPES, "not") != Boolean.FALSE ? runtime.callComponentMethod(PKG_UTILS_NAME, INSTALL_APP, LList.list1($filePath), INSTALL_APP_ARG_TYPES) : Values.empty;
     }

@@ -160,7 +160,7 @@ public class sharicon extends Form implements Runnable {
    static final SimpleSymbol IS_ROOTED;
    static final SimpleSymbol EXECUTE;
    static final PairWithPosition EXECUTE_TYPES;
-   static final PairWithPosition INSTALLED_ALERT_TYPES;
+   static final PairWithPosition INSTALL_SENT_ALERT_TYPES;
    static final PairWithPosition ROOTED_NOT_TYPES;
    static final SimpleSymbol PKG_UTILS;
    static final SimpleSymbol INSTALL_APP;
@@ -1005,7 +1005,7 @@ public class sharicon extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, KEEP_SCREEN_ON, Boolean.FALSE, BOOLEAN_TYPE);
       if (runtime.callComponentMethod(SHELL, IS_ROOTED, LList.Empty, LList.Empty) != Boolean.FALSE) {
          runtime.callComponentMethod(SHELL, EXECUTE, LList.list1(" su -c mv '" + filePath + "' /data/local/tmp/sharicon.apk && su -c pm install /data/local/tmp/sharicon.apk && su -c rm /data/local/tmp/sharicon.apk"), EXECUTE_TYPES);
-         runtime.callComponentMethod(NOTIFIER, SHOW_ALERT, LList.list1("פקודת ההתקנה נשלחה"), INSTALLED_ALERT_TYPES);
+         runtime.callComponentMethod(NOTIFIER, SHOW_ALERT, LList.list1("פקודת ההתקנה נשלחה"), INSTALL_SENT_ALERT_TYPES);
       }
 
       if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SHELL, IS_ROOTED, LList.Empty, LList.Empty)), ROOTED_NOT_TYPES, "not") != Boolean.FALSE) {
@@ -1228,7 +1228,7 @@ public class sharicon extends Form implements Runnable {
          IS_ROOTED = (SimpleSymbol)(new SimpleSymbol("IsRooted")).readResolve();
          EXECUTE = (SimpleSymbol)(new SimpleSymbol("Execute")).readResolve();
          EXECUTE_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1661459843902_0.43859447600975443-0/youngandroidproject/../src/io/zaldatec/sampleuser/shecht2/sharicon.yail", 696763);
-         INSTALLED_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1661459843902_0.43859447600975443-0/youngandroidproject/../src/io/zaldatec/sampleuser/shecht2/sharicon.yail", 696946);
+         INSTALL_SENT_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1661459843902_0.43859447600975443-0/youngandroidproject/../src/io/zaldatec/sampleuser/shecht2/sharicon.yail", 696946);
          ROOTED_NOT_TYPES = PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1661459843902_0.43859447600975443-0/youngandroidproject/../src/io/zaldatec/sampleuser/shecht2/sharicon.yail", 697082);
          PKG_UTILS = (SimpleSymbol)(new SimpleSymbol("PkgUtils1")).readResolve();
          INSTALL_APP = (SimpleSymbol)(new SimpleSymbol("InstallApp")).readResolve();

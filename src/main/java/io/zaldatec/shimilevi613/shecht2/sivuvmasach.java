@@ -158,7 +158,7 @@ public class sivuvmasach extends Form implements Runnable {
 
   static final PairWithPosition BOOLEAN_TYPE_LOCATION;
 
-  static final PairWithPosition SHOW_ALERT_DOWNLOAD_SUCCESS_LOCATION;
+  static final PairWithPosition SHOW_ALERT_INSTALL_SENT_LOCATION;
 
   static final PairWithPosition EXECUTE_LOCATION;
 
@@ -456,7 +456,7 @@ public class sivuvmasach extends Form implements Runnable {
       PKG_UTILS_NAME = (SimpleSymbol) new SimpleSymbol("PkgUtils1").readResolve();
       BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       BOOLEAN_TYPE_LOCATION = PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1661459843902_0.43859447600975443-0/youngandroidproject/../src/io/zaldatec/sampleuser/shecht2/sivuvmasach.yail", 697097);
-      SHOW_ALERT_DOWNLOAD_SUCCESS_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1661459843902_0.43859447600975443-0/youngandroidproject/../src/io/zaldatec/sampleuser/shecht2/sivuvmasach.yail", 696961);
+      SHOW_ALERT_INSTALL_SENT_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1661459843902_0.43859447600975443-0/youngandroidproject/../src/io/zaldatec/sampleuser/shecht2/sivuvmasach.yail", 696961);
       EXECUTE_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1661459843902_0.43859447600975443-0/youngandroidproject/../src/io/zaldatec/sampleuser/shecht2/sivuvmasach.yail", 696778);
       EXECUTE = (SimpleSymbol) new SimpleSymbol("Execute").readResolve();
       IS_ROOTED = (SimpleSymbol) new SimpleSymbol("IsRooted").readResolve();
@@ -1041,7 +1041,7 @@ public class sivuvmasach extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, KEEP_SCREEN_ON, Boolean.FALSE, BOOLEAN_TYPE);
     if (runtime.callComponentMethod(SHELL, IS_ROOTED,LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.callComponentMethod(SHELL, EXECUTE, LList.list1(" su -c mv '" + $filePath + "' /data/local/tmp/sivuvmasach.apk && su -c pm install /data/local/tmp/sivuvmasach.apk && su -c rm /data/local/tmp/sivuvmasach.apk"), EXECUTE_LOCATION);
-      runtime.callComponentMethod(NOTIFIER, SHOW_ALERT, LList.list1("פקודת ההתקנה נשלחה"), SHOW_ALERT_DOWNLOAD_SUCCESS_LOCATION);
+      runtime.callComponentMethod(NOTIFIER, SHOW_ALERT, LList.list1("פקודת ההתקנה נשלחה"), SHOW_ALERT_INSTALL_SENT_LOCATION);
     }
     return runtime.callYailPrimitive(runtime.yail$Mnnot,LList.list1(runtime.callComponentMethod(SHELL, IS_ROOTED,LList.Empty, LList.Empty)), BOOLEAN_TYPE_LOCATION, "not") != Boolean.FALSE?runtime.callComponentMethod(PKG_UTILS_NAME, INSTALL_APP, LList.list1($filePath), DOWNLOAD_COMPLETE_LOCATION):Values.empty;
   }
