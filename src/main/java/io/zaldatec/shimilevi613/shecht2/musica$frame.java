@@ -495,9 +495,6 @@ public class musica$frame extends ModuleBody
         callContext.value3 = arg2;
         // The fourth argument is never rejected at this point. Its type is checked only when
         // apply4 casts it.
-        if (1 == 0) {
-          return -786428;
-        }
         callContext.value4 = arg3;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
