@@ -1491,27 +1491,33 @@ public class apkmutkan extends Form implements Runnable {
             if (runtime.callComponentMethod(Lit96, Lit97, LList.Empty, LList.Empty) != Boolean.FALSE) {
                 // The command is "su -c pm uninstall " followed by Lit70's Text. For example, the
                 // text pkg.name gives "su -c pm uninstall pkg.name".
-                runtime.callComponentMethod(Lit96, Lit98,
+                Object output = runtime.callComponentMethod(Lit96, Lit98,
                         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list2("su -c pm uninstall ", runtime.get$Mnproperty.apply2(Lit70, Lit58)), Lit99, "join")),
                         Lit100);
-                // The alert is shown as soon as Execute returns, and Execute's return value is not
-                // read. The message joins three parts, with Lit67's Text in the middle, as typed
-                // by Lit103.
-                runtime.callComponentMethod(Lit101, Lit102,
-                        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                        LList.list3("\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d9\u05ea ''",
-                        runtime.get$Mnproperty.apply2(Lit67, Lit58),
-                        "'' \u05d4\u05d5\u05e1\u05e8\u05d4 \u05d1\u05d4\u05e6\u05dc\u05d7\u05d4"), Lit103, "join")),
-                        Lit104);
-                // RemoveItem takes the position the list click saved in Lit107's Text, coerced to
-                // a number by Lit108. That label must still hold the clicked position when this
-                // runs.
-                runtime.callComponentMethod(Lit105, Lit106, LList.list1(runtime.get$Mnproperty.apply2(Lit107, Lit58)),
-                        Lit108);
-                // Returns to the list view: list content shown, details hidden.
-                runtime.setAndCoerceProperty$Ex(Lit45, Lit31, Boolean.TRUE, Lit13);
-                runtime.setAndCoerceProperty$Ex(Lit44, Lit31, Boolean.FALSE, Lit13);
+                // pm prints "Success" once the package is gone; a denied root prompt or a failed command
+                // keeps the app and shows the error alert.
+                if (String.valueOf(output).contains("Success")) {
+                    // The message joins three parts, with Lit67's Text in the middle, as typed by Lit103.
+                    runtime.callComponentMethod(Lit101, Lit102,
+                            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                            LList.list3("\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d9\u05ea ''",
+                            runtime.get$Mnproperty.apply2(Lit67, Lit58),
+                            "'' \u05d4\u05d5\u05e1\u05e8\u05d4 \u05d1\u05d4\u05e6\u05dc\u05d7\u05d4"), Lit103, "join")),
+                            Lit104);
+                    // RemoveItem takes the position the list click saved in Lit107's Text, coerced to
+                    // a number by Lit108. That label must still hold the clicked position when this
+                    // runs.
+                    runtime.callComponentMethod(Lit105, Lit106, LList.list1(runtime.get$Mnproperty.apply2(Lit107, Lit58)),
+                            Lit108);
+                    // Returns to the list view: list content shown, details hidden.
+                    runtime.setAndCoerceProperty$Ex(Lit45, Lit31, Boolean.TRUE, Lit13);
+                    runtime.setAndCoerceProperty$Ex(Lit44, Lit31, Boolean.FALSE, Lit13);
+                } else {
+                    runtime.callComponentMethod(Lit101, Lit102,
+                            LList.list1("\u05e9\u05d2\u05d9\u05d0\u05d4: \u05d4\u05e1\u05e8\u05ea \u05d4\u05d4\u05ea\u05e7\u05e0\u05d4 \u05e0\u05db\u05e9\u05dc\u05d4"),
+                            Lit110);
+                }
             }
             // Shows the error alert only when the device is not rooted; in that case no command is
             // sent.

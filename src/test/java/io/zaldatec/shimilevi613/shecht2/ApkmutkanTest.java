@@ -14,6 +14,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
+import java.io.File;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -115,12 +116,26 @@ public class ApkmutkanTest {
     @Test
     public void rootedUninstallRemovesTheAppAndReturnsToTheList() throws Exception {
         ShadowBuild.setTags("release-keys,test-keys");
+        File held = new File("target/pm/com.example.notes");
+        held.getParentFile().mkdirs();
+        held.createNewFile();
         Activity screen = open();
         pick(screen, "Notes");
         Host.click(screen, "הסר_התקנה");
         assertEquals("אפליקציית ''Notes'' הוסרה בהצלחה", ShadowToast.getTextOfLatestToast());
         assertFalse(Host.rows(Host.view(screen, "רשימת_אפליקציות_מותקנות")).contains("Notes"));
         assertTrue(listShown(screen));
+    }
+
+    @Test
+    public void aFailedRootUninstallKeepsTheApp() throws Exception {
+        ShadowBuild.setTags("release-keys,test-keys");
+        Activity screen = open();
+        pick(screen, "Camera");
+        Host.click(screen, "הסר_התקנה");
+        assertEquals("שגיאה: הסרת ההתקנה נכשלה", ShadowToast.getTextOfLatestToast());
+        assertTrue(Host.rows(Host.view(screen, "רשימת_אפליקציות_מותקנות")).contains("Camera"));
+        assertFalse(listShown(screen));
     }
 
     @Test
