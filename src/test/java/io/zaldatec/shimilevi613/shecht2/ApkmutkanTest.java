@@ -70,6 +70,15 @@ public class ApkmutkanTest {
         return Host.view(screen, "תוכן_אפליקציות_מותקנות").isShown();
     }
 
+    /** On a rooted device, picks the app and taps uninstall. */
+    private Activity uninstallAsRoot(String app) throws Exception {
+        ShadowBuild.setTags("release-keys,test-keys");
+        Activity screen = open();
+        pick(screen, app);
+        Host.click(screen, "הסר_התקנה");
+        return screen;
+    }
+
     @Test
     public void listsTheInstalledAppsAfterLoading() throws Exception {
         Activity screen = open();
@@ -115,13 +124,10 @@ public class ApkmutkanTest {
 
     @Test
     public void rootedUninstallRemovesTheAppAndReturnsToTheList() throws Exception {
-        ShadowBuild.setTags("release-keys,test-keys");
         File held = new File("target/pm/com.example.notes");
         held.getParentFile().mkdirs();
         held.createNewFile();
-        Activity screen = open();
-        pick(screen, "Notes");
-        Host.click(screen, "הסר_התקנה");
+        Activity screen = uninstallAsRoot("Notes");
         assertEquals("אפליקציית ''Notes'' הוסרה בהצלחה", ShadowToast.getTextOfLatestToast());
         assertFalse(Host.rows(Host.view(screen, "רשימת_אפליקציות_מותקנות")).contains("Notes"));
         assertTrue(listShown(screen));
@@ -129,10 +135,7 @@ public class ApkmutkanTest {
 
     @Test
     public void aFailedRootUninstallKeepsTheApp() throws Exception {
-        ShadowBuild.setTags("release-keys,test-keys");
-        Activity screen = open();
-        pick(screen, "Camera");
-        Host.click(screen, "הסר_התקנה");
+        Activity screen = uninstallAsRoot("Camera");
         assertEquals("שגיאה: הסרת ההתקנה נכשלה", ShadowToast.getTextOfLatestToast());
         assertTrue(Host.rows(Host.view(screen, "רשימת_אפליקציות_מותקנות")).contains("Camera"));
         assertFalse(listShown(screen));
